@@ -1,0 +1,60 @@
+package com.selnovel.all.doaanakmuslim;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Prayer screen that loops its recording until the user leaves through the back button or the back
+ * key. Both exits return to list.
+ */
+public class keluarrumah extends AppCompatActivity {
+    MediaPlayer mp;
+    MediaPlayer mp2;
+    private Button btn;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_keluarrumah);
+        View decorView=getWindow().getDecorView();
+        int uiOptions = View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                |View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                |View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                |View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                |View.SYSTEM_UI_FLAG_FULLSCREEN
+                |View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
+        decorView.setSystemUiVisibility(uiOptions);
+        btn =  findViewById(R.id.back);
+        mp = MediaPlayer.create(keluarrumah.this, R.raw.button2);
+        mp2 = MediaPlayer.create(keluarrumah.this, R.raw.keluarrumah);
+        // With looping on, the sound ends only through the stop calls below, so any new exit path
+        // must also stop mp2.
+        mp2.setLooping(true);
+        mp2.start();
+
+        btn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                mp.start();
+                Intent i = new Intent(getApplicationContext(), list.class);
+                startActivity(i);
+                mp2.stop();
+                finish();
+            }
+        });
+    }
+    /**
+     * The back key mirrors the button: stop the loop, open list and finish, so this screen is not
+     * kept on the stack.
+     */
+    @Override
+    public void onBackPressed() {
+        mp2.stop();
+        Intent i = new Intent(getApplicationContext(), list.class);
+        startActivity(i);
+        finish();
+    }
+}
