@@ -59,8 +59,9 @@ public class Kuis1Test {
         for (int turn = 1; turn <= PRAYERS.size(); turn++) {
             assertEquals(turn, k.turn);
             MediaPlayer recording = k.mp2;
-            String answer = PRAYERS.get(shadowOf(recording).getSourceResId());
-            assertTrue(asked.add(shadowOf(recording).getSourceResId()));
+            int sound = shadowOf(recording).getSourceResId();
+            String answer = PRAYERS.get(sound);
+            assertTrue(asked.add(sound));
             assertTrue(recording.isLooping());
             assertEquals(State.STARTED, shadowOf(recording).getState());
             Set<String> names = new HashSet<>();
