@@ -58,4 +58,23 @@ public class about extends AppCompatActivity {
 
         finish();
     }
+    /**
+     * Releases the players when the screen goes, the greeting with it, and a click that
+     * still sounds once it ends.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mp2.release();
+        if(mp.isPlaying()){
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer player) {
+                    player.release();
+                }
+            });
+        }else{
+            mp.release();
+        }
+    }
 }

@@ -30,8 +30,8 @@ public class keluarrumah extends AppCompatActivity {
         btn =  findViewById(R.id.back);
         mp = MediaPlayer.create(keluarrumah.this, R.raw.button2);
         mp2 = MediaPlayer.create(keluarrumah.this, R.raw.keluarrumah);
-        // With looping on, the sound ends only through the stop calls below, so any new exit path
-        // must also stop mp2.
+        // With looping on, the sound ends only through the stop calls below or the release in
+        // onDestroy, so any new exit path must also stop mp2.
         mp2.setLooping(true);
         mp2.start();
 
@@ -56,5 +56,38 @@ public class keluarrumah extends AppCompatActivity {
         Intent i = new Intent(getApplicationContext(), list.class);
         startActivity(i);
         finish();
+    }
+    /**
+     * Home or another app pauses the loop, and coming back plays it on.
+     */
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if(mp2.isPlaying()){
+            mp2.pause();
+        }
+    }
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mp2.start();
+    }
+    /**
+     * Releases the players when the screen goes, a click that still sounds once it ends.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mp2.release();
+        if(mp.isPlaying()){
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer player) {
+                    player.release();
+                }
+            });
+        }else{
+            mp.release();
+        }
     }
 }

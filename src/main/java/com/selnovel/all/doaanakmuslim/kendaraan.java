@@ -31,8 +31,8 @@ public class kendaraan extends AppCompatActivity {
 
         mp=MediaPlayer.create(kendaraan.this,R.raw.button2);
         mp2 = MediaPlayer.create(kendaraan.this, R.raw.naikkendaraan);
-        // The loop only ends through the stop calls in the two exits, so every way out must stop
-        // mp2.
+        // The loop only ends through the stop calls in the two exits or the release in onDestroy,
+        // so every way out must stop mp2.
         mp2.setLooping(true);
         mp2.start();
 
@@ -57,5 +57,38 @@ public class kendaraan extends AppCompatActivity {
         Intent i=new Intent(getApplicationContext(),list.class);
         startActivity(i);
         finish();
+    }
+    /**
+     * Home or another app pauses the loop, and coming back plays it on.
+     */
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if(mp2.isPlaying()){
+            mp2.pause();
+        }
+    }
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mp2.start();
+    }
+    /**
+     * Releases the players when the screen goes, a click that still sounds once it ends.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mp2.release();
+        if(mp.isPlaying()){
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer player) {
+                    player.release();
+                }
+            });
+        }else{
+            mp.release();
+        }
     }
 }

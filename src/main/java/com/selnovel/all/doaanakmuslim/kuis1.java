@@ -80,9 +80,10 @@ public class kuis1 extends AppCompatActivity {
                         turn++;
                         newQuestion(turn);
                         mp3.start();
-                        // The old player must be stopped before mp2 is replaced. Otherwise its
-                        // loop keeps playing with no reference left to stop it.
+                        // The old player must be stopped and released before mp2 is replaced.
+                        // Otherwise its loop keeps playing with no reference left to stop it.
                         mp2.stop();
+                        mp2.release();
                         mp2= MediaPlayer.create(kuis1.this, new soalkuis().soal[turn-1]);
                         mp2.setLooping(true);
                         mp2.start();
@@ -114,6 +115,7 @@ public class kuis1 extends AppCompatActivity {
                         newQuestion(turn);
                         mp3.start();
                         mp2.stop();
+                        mp2.release();
                         mp2= MediaPlayer.create(kuis1.this, new soalkuis().soal[turn-1]);
                         mp2.setLooping(true);
                         mp2.start();
@@ -141,6 +143,7 @@ public class kuis1 extends AppCompatActivity {
                         newQuestion(turn);
                         mp3.start();
                         mp2.stop();
+                        mp2.release();
                         mp2= MediaPlayer.create(kuis1.this, new soalkuis().soal[turn-1]);
                         mp2.setLooping(true);
                         mp2.start();
@@ -168,6 +171,7 @@ public class kuis1 extends AppCompatActivity {
                         newQuestion(turn);
                         mp3.start();
                         mp2.stop();
+                        mp2.release();
                         mp2= MediaPlayer.create(kuis1.this, new soalkuis().soal[turn-1]);
                         mp2.setLooping(true);
                         mp2.start();
@@ -299,5 +303,40 @@ public class kuis1 extends AppCompatActivity {
         startActivity(i);
 
         finish();
+    }
+    /**
+     * Home or another app pauses the question audio, and coming back plays it on.
+     */
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if(mp2.isPlaying()){
+            mp2.pause();
+        }
+    }
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mp2.start();
+    }
+    /**
+     * Releases the players when the screen goes, a sound that still plays once it ends.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mp2.release();
+        for(MediaPlayer p : new MediaPlayer[]{mp, mp3, mp4}){
+            if(p.isPlaying()){
+                p.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer player) {
+                        player.release();
+                    }
+                });
+            }else{
+                p.release();
+            }
+        }
     }
 }

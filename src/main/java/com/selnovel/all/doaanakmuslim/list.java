@@ -88,4 +88,21 @@ public class list extends AppCompatActivity {
         startActivity(i);
         finish();
     }
+    /**
+     * Releases the click player when the screen goes, once its click ends.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if(mp.isPlaying()){
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer player) {
+                    player.release();
+                }
+            });
+        }else{
+            mp.release();
+        }
+    }
 }

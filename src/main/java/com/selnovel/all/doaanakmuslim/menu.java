@@ -59,4 +59,21 @@ public class menu extends AppCompatActivity {
             }
         });
     }
+    /**
+     * Releases the click player when the screen goes, once its click ends.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if(mp.isPlaying()){
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer player) {
+                    player.release();
+                }
+            });
+        }else{
+            mp.release();
+        }
+    }
 }

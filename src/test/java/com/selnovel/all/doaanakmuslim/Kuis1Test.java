@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
@@ -72,7 +73,8 @@ public class Kuis1Test {
             assertTrue(names.contains(answer));
 
             button(answer, true).performClick();
-            assertEquals(State.STOPPED, shadowOf(recording).getState());
+            assertEquals(turn < PRAYERS.size() ? State.END : State.STOPPED,
+                    shadowOf(recording).getState());
             assertEquals(State.STARTED, shadowOf(k.mp3).getState());
             assertEquals(turn < PRAYERS.size() ? "Yeay Kamu Benar!" : "Selamat, Permainan Selesai!",
                     ShadowToast.getTextOfLatestToast());
@@ -102,5 +104,18 @@ public class Kuis1Test {
         k.onBackPressed();
         assertEquals(State.STOPPED, shadowOf(k.mp2).getState());
         assertEquals(menu.class.getName(), opened(k));
+    }
+
+    @Test
+    public void recordingPausesInTheBackgroundAndGoesWithTheScreen() {
+        ActivityController<kuis1> c = Robolectric.buildActivity(kuis1.class).setup();
+        MediaPlayer recording = c.get().mp2;
+        c.pause().stop();
+        assertEquals(State.PAUSED, shadowOf(recording).getState());
+        c.start().resume();
+        assertEquals(State.STARTED, shadowOf(recording).getState());
+        c.recreate();
+        assertEquals(State.END, shadowOf(recording).getState());
+        assertEquals(State.STARTED, shadowOf(c.get().mp2).getState());
     }
 }

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
@@ -93,10 +94,18 @@ public class ScreensTest {
 
     private <T extends Activity> void hear(Class<T> screen, int sound, Function<T, MediaPlayer> recording) {
         for (boolean key : new boolean[] {false, true}) {
-            T a = Robolectric.buildActivity(screen).setup().get();
+            ActivityController<T> c = Robolectric.buildActivity(screen).setup();
+            MediaPlayer rotated = recording.apply(c.get());
+            c.recreate();
+            assertEquals(State.END, shadowOf(rotated).getState());
+            T a = c.get();
             MediaPlayer mp2 = recording.apply(a);
             assertEquals(sound, shadowOf(mp2).getSourceResId());
             assertTrue(mp2.isLooping());
+            assertEquals(State.STARTED, shadowOf(mp2).getState());
+            c.pause().stop();
+            assertEquals(State.PAUSED, shadowOf(mp2).getState());
+            c.start().resume();
             assertEquals(State.STARTED, shadowOf(mp2).getState());
             if (key) {
                 a.onBackPressed();
@@ -105,6 +114,8 @@ public class ScreensTest {
             }
             assertEquals(State.STOPPED, shadowOf(mp2).getState());
             assertEquals(list.class.getName(), opened(a));
+            c.pause().stop().destroy();
+            assertEquals(State.END, shadowOf(mp2).getState());
         }
     }
 
