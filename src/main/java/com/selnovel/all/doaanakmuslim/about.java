@@ -66,15 +66,6 @@ public class about extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         mp2.release();
-        if(mp.isPlaying()){
-            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer player) {
-                    player.release();
-                }
-            });
-        }else{
-            mp.release();
-        }
+        suara.release(mp);
     }
 }

@@ -80,15 +80,6 @@ public class banguntidur extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         mp2.release();
-        if(mp.isPlaying()){
-            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer player) {
-                    player.release();
-                }
-            });
-        }else{
-            mp.release();
-        }
+        suara.release(mp);
     }
 }

@@ -326,17 +326,8 @@ public class kuis1 extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         mp2.release();
-        for(MediaPlayer p : new MediaPlayer[]{mp, mp3, mp4}){
-            if(p.isPlaying()){
-                p.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                    @Override
-                    public void onCompletion(MediaPlayer player) {
-                        player.release();
-                    }
-                });
-            }else{
-                p.release();
-            }
-        }
+        suara.release(mp);
+        suara.release(mp3);
+        suara.release(mp4);
     }
 }

@@ -94,15 +94,6 @@ public class list extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if(mp.isPlaying()){
-            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer player) {
-                    player.release();
-                }
-            });
-        }else{
-            mp.release();
-        }
+        suara.release(mp);
     }
 }

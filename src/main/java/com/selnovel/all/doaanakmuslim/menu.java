@@ -65,15 +65,6 @@ public class menu extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if(mp.isPlaying()){
-            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer player) {
-                    player.release();
-                }
-            });
-        }else{
-            mp.release();
-        }
+        suara.release(mp);
     }
 }

@@ -54,15 +54,6 @@ public class selesai extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if(mp.isPlaying()){
-            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer player) {
-                    player.release();
-                }
-            });
-        }else{
-            mp.release();
-        }
+        suara.release(mp);
     }
 }
