@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class Kuis1Test {
     private static final int[] BUTTONS = {R.id.btn1, R.id.btn2, R.id.btn3, R.id.btn4};
-    /** Each prayer's recording and its name, as JOBS.md and the list screen give them. */
+    /** Each prayer's recording and its name, as the list screen gives them. */
     private static final Map<Integer, String> PRAYERS = Map.of(
             R.raw.banguntidur, "Doa Bangun Tidur",
             R.raw.sebelumbelajar, "Doa Sebelum Belajar",

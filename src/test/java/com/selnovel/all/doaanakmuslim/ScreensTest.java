@@ -38,7 +38,7 @@ public class ScreensTest {
         return shadowOf(a).getNextStartedActivity().getComponent().getClassName();
     }
 
-    /** The start job, and the README's start command: the launcher intent opens the menu. */
+    /** The README's start command: the launcher intent opens the menu. */
     @Test
     public void launcherOpensMenu() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
